@@ -64,7 +64,6 @@ public class ManagementFragment extends BaseFragment  {
     LinearLayout viewClear;
     @BindView(R.id.viewHeadCard)
     ConstraintLayout viewHeadCard;
-    Unbinder unbinder;
     private Dialog dialog;
     private ManagerAdapter managerAdapter;
     private LoadingDialog loadingView;

@@ -1,0 +1,8 @@
+package jp.gartefen.android.djtysportapp.listener;
+
+import java.util.List;
+
+public interface OnDataListener {
+
+    void appendData(List data);
+}

@@ -1,0 +1,8 @@
+package jp.gartefen.android.djtysportapp.listener;
+
+import android.view.View;
+
+public interface OnItemClickListener {
+
+    void onItemClick(View view, int position);
+}
