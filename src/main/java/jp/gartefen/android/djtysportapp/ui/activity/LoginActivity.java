@@ -14,6 +14,7 @@ import jp.gartefen.android.djtysportapp.util.PreferenceUtils;
 
 /** Signs in on this device, as no server is named: stores a token made from the account. */
 public class LoginActivity extends Activity implements View.OnClickListener {
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
