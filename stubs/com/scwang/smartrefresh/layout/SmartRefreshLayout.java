@@ -15,11 +15,11 @@ public class SmartRefreshLayout extends SwipeRefreshLayout {
     }
 
     /** Turns loading more on or off. This stand-in has no load-more, so it stays off either way. */
-    public void s(boolean enabled) {
+    public void setEnableLoadMore(boolean enabled) {
     }
 
     /** Ends the refreshing state. */
-    public void e() {
+    public void finishRefresh() {
         setRefreshing(false);
     }
 }

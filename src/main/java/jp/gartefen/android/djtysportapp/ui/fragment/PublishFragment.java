@@ -43,7 +43,7 @@ public class PublishFragment extends BaseListFragment<PublishPresenter> implemen
         // The presenter must exist before loadData runs, since loadData calls it without a null
         // check.
         presenter = new PublishPresenter(this);
-        mRefreshLayout.s(false);
+        mRefreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class PublishFragment extends BaseListFragment<PublishPresenter> implemen
 
     @Override
     protected void finishRefresh() {
-        mRefreshLayout.e();
+        mRefreshLayout.finishRefresh();
     }
 
     @Override
