@@ -88,8 +88,8 @@ public class ManagementFragment extends BaseFragment  {
      * Ends the loading state right after the base load and issues no request of its own.
      */
     @Override
-    public void loadData(String s) {
-        super.loadData(s);
+    public void loadData(String message) {
+        super.loadData(message);
         finishLoading();
     }
 
