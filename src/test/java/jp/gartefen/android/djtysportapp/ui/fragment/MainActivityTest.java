@@ -26,7 +26,7 @@ import jp.gartefen.android.djtysportapp.R;
 import jp.gartefen.android.djtysportapp.ui.activity.*;
 import jp.gartefen.android.djtysportapp.util.PreferenceUtils;
 
-/** The app's jobs, each started from MainActivity as a user starts it. */
+/** What the app does, each part started from MainActivity as a user starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private ActivityController<MainActivity> controller;
